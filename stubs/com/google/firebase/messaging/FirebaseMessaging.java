@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging, unreachable here.
+// Stand-in for Firebase Cloud Messaging.
 package com.google.firebase.messaging;
 
 import java.util.function.Consumer;
